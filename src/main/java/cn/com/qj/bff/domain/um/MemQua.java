@@ -69,6 +69,10 @@ public enum  MemQua {
                 return SERVICE.name;
             case "supplier" :
                 return SUPPLIER.name;
+            case "commercial" :
+                return COMMERCIAL.name;
+            case "retailer" :
+                return RETAILER.name;
             default:
                 return "";
         }
