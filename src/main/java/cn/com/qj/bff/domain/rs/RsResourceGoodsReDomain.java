@@ -11,11 +11,11 @@ public class RsResourceGoodsReDomain extends RsResourceGoodsDomain implements Se
     private static final long serialVersionUID = 1874811924383011416L;
     /** 创建时间 **/
     @ColumnName("创建时间")
-    private java.util.Date gmtCreate;
+    private Date gmtCreate;
 
     /** 修改时间 **/
     @ColumnName("修改时间")
-    private java.util.Date gmtModified;
+    private Date gmtModified;
 
     /** 备注 **/
     @ColumnName("备注")
